@@ -14,6 +14,7 @@ import cn.lansatec.common.device.bean.sdk.dto.DeviceSdkmodeQueryDTO;
 import cn.lansatec.common.device.bean.sdk.dto.DeviceVersionDeltDTO;
 import cn.lansatec.common.device.bean.sdk.dto.DeviceVersionGetsDTO;
 import cn.lansatec.common.device.bean.type.dto.DeviceTypeAttrEditDTO;
+import cn.lansatec.common.device.constant.DeviceConstant;
 import cn.lansatec.common.device.em.DeviceUpgradeRevertStatusEnum;
 import cn.lansatec.common.device.em.GeneratorStatusEnum;
 
@@ -45,7 +46,7 @@ class DeviceDtoTest {
         cpu.setDeviceCode("D-1");
         cpu.setCpuRatio(42);
         DeviceHealthDTO health = new DeviceHealthDTO(Arrays.asList("D-1", "D-2"));
-        health.setLastHeartbeatTime(1262275200000L);
+        health.setLastHeartbeatTime(DeviceConstant.DEFAULT_DEVICE_HEART_TIME);
         DeviceAttrResultDTO attr = new DeviceAttrResultDTO();
         attr.setAttrCode("volume");
         attr.setAttrValue("7");
@@ -68,7 +69,7 @@ class DeviceDtoTest {
         for (Object dto : new Object[] {cpu, health, attr, typeAttr, revert, restart, sdkmode}) {
             assertEquals(dto.toString(), send(dto).toString());
         }
-        assertEquals(Integer.valueOf(4), send(revert).getStatus());
+        assertEquals(DeviceUpgradeRevertStatusEnum.FAIL.getCode(), send(revert).getStatus());
     }
 
     @Test
